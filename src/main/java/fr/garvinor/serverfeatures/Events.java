@@ -20,7 +20,7 @@ public class Events implements Listener {
         // file gives an empty config, which leaves the feature off.
         File configFile = new File(ServerFeatures.plugin.getDataFolder(), "config.yml");
         YamlConfiguration config = YamlConfiguration.loadConfiguration(configFile);
-        if (config.getBoolean("features.eggs-drop")) {
+        if (config.getBoolean("features.enabled.eggs-drop")) {
             new FeatureEggsDrop(event);
         }
     }
@@ -31,7 +31,7 @@ public class Events implements Listener {
         YamlConfiguration config = YamlConfiguration.loadConfiguration(configFile);
         // The block type is checked first, so the spawner flag only matters when a spawner is
         // broken; an absent flag reads as false.
-        if (event.getBlock().getType().equals(Material.SPAWNER) && config.getBoolean("features.silk-spawners")) {
+        if (event.getBlock().getType().equals(Material.SPAWNER) && config.getBoolean("features.enabled.silk-spawners")) {
             new FeatureSilkSpawners(event);
         }
     }
